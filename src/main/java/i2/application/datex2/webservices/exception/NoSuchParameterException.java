@@ -1,0 +1,17 @@
+package i2.application.datex2.webservices.exception;
+
+/**
+ * Exception levée lorsque un paramètre n'a pas pu être lu.
+ */
+public class NoSuchParameterException extends Exception {
+
+    /**
+     * Construit l'exception.
+     * 
+     * @param message Message de l'exception
+     * @param cause Cause de l'exception
+     */
+    public NoSuchParameterException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
