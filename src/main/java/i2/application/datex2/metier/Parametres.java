@@ -5,6 +5,8 @@ import i2.application.datex2.webservices.exception.InvalidTypeException;
 import i2.application.datex2.webservices.exception.NoSuchParameterException;
 import i2.application.datex2.webservices.init.ParametresApplicatifs;
 
+import java.io.InputStream;
+import java.util.Objects;
 import java.util.Properties;
 
 import org.apache.log4j.Logger;
@@ -34,18 +36,18 @@ public class Parametres {
         // On charge les properties dans la machine virtuelle
         properties = new Properties();
 
-        try {
+        try (InputStream flux = Parametres.class.getResourceAsStream("/" + ParametresApplicatifs.getFichierConfiguration())) {
             // The leading "/" resolves the name from the classpath root, not from this class's
             // package. A missing resource gives a null stream, and load(null) throws
             // NullPointerException. The catch below takes that as the cue to fall back.
-            properties.load(Parametres.class.getResourceAsStream("/" + ParametresApplicatifs.getFichierConfiguration()));
+            properties.load(flux);
 
         } catch (Exception e) {
             // Repli sur le chargeur de classes système
-            try {
-                ClassLoader loader = ClassLoader.getSystemClassLoader();
-                // Class loader resource names are always absolute and take no leading "/".
-                properties.load(loader.getResourceAsStream(ParametresApplicatifs.getFichierConfiguration()));
+            ClassLoader loader = ClassLoader.getSystemClassLoader();
+            // Class loader resource names are always absolute and take no leading "/".
+            try (InputStream flux = loader.getResourceAsStream(ParametresApplicatifs.getFichierConfiguration())) {
+                properties.load(flux);
 
             } catch (Exception e1) {
                 String m = "Fichier " + ParametresApplicatifs.getFichierConfiguration() + " non trouvé";
@@ -88,11 +90,11 @@ public class Parametres {
     public static String getParametreString(String nom) throws NoSuchParameterException {
 
         try {
-            // A missing key yields null here, not an exception. A FileNotFoundException from
-            // getInstance, or a non-String value failing the cast, falls to the last catch and
-            // comes out as NoSuchParameterException.
+            // A missing key gives null, which requireNonNull turns into the NullPointerException
+            // caught below. A FileNotFoundException from getInstance, or a non-String value failing
+            // the cast, falls to the last catch and comes out as NoSuchParameterException.
             String valeur = (String) getInstance().getProperties().get(nom);
-            return valeur;
+            return Objects.requireNonNull(valeur);
 
         } catch (java.lang.NullPointerException e) {
             String m = "paramètre " + nom + " non trouvé";
@@ -120,10 +122,10 @@ public class Parametres {
 
         try {
             String valeur = (String) getInstance().getProperties().get(nom);
-            // parseLong(null) throws NumberFormatException, so a missing key is reported as
-            // InvalidTypeException. Properties.load keeps trailing spaces, so "300000 " also
-            // fails, as does a value outside long range.
-            return Long.parseLong(valeur);
+            // A missing key is reported as NoSuchParameterException, as in getParametreString. A
+            // value that is no number is InvalidTypeException: Properties.load keeps trailing
+            // spaces, so "300000 " fails, as does a value outside long range.
+            return Long.parseLong(Objects.requireNonNull(valeur));
 
         } catch (java.lang.NullPointerException e) {
             String m = "paramètre " + nom + " non trouvé";
@@ -159,7 +161,7 @@ public class Parametres {
             String valeur = (String) getInstance().getProperties().get(nom);
             // Works as in getParametreLong, with the narrower int range: "3000000000" fails and is
             // reported as InvalidTypeException.
-            return Integer.parseInt(valeur);
+            return Integer.parseInt(Objects.requireNonNull(valeur));
 
         } catch (java.lang.NullPointerException e) {
             String m = "paramètre " + nom + " non trouvé";

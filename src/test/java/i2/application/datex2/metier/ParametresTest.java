@@ -2,7 +2,6 @@ package i2.application.datex2.metier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import i2.application.datex2.webservices.exception.InvalidTypeException;
@@ -48,7 +47,7 @@ public class ParametresTest {
     @Test
     public void litUnParametreTexte() throws Exception {
         assertEquals("CETE-SO", Parametres.getParametreString(CtsNomParametre.PARAMETRE_NOM_FOURNISSEUR));
-        assertNull(Parametres.getParametreString("parametreAbsent"));
+        assertThrows(NoSuchParameterException.class, () -> Parametres.getParametreString("parametreAbsent"));
     }
 
     @Test
