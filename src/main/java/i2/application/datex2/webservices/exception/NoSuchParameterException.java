@@ -1,7 +1,7 @@
 package i2.application.datex2.webservices.exception;
 
 /**
- * Exception levée lorsque un paramètre n'a pas pu être lu.
+ * Exception levée lorsqu'un paramètre n'a pas pu être lu.
  */
 public class NoSuchParameterException extends Exception {
 
