@@ -193,70 +193,70 @@ public final class CtsBDD {
 
     // Disruption :
     // ------------
-    public static final String SIT_TYPE_ABT = "eu.melvato.schema._1_0._1_0.AbnormalTraffic";
+    public static final String SIT_TYPE_ABT = "eu.datex2.schema._1_0._1_0.AbnormalTraffic";
 
     // Accident
-    public static final String SIT_TYPE_ACC = "eu.melvato.schema._1_0._1_0.Accident";
+    public static final String SIT_TYPE_ACC = "eu.datex2.schema._1_0._1_0.Accident";
 
     // Obstruction
-    public static final String SIT_TYPE_OBS = "eu.melvato.schema._1_0._1_0.Obstruction";
+    public static final String SIT_TYPE_OBS = "eu.datex2.schema._1_0._1_0.Obstruction";
 
     // Obstruction type spécial pour animaux
-    public static final String SIT_TYPE_OBS_APO = "eu.melvato.schema._1_0._1_0.AnimalPresenceObstruction";
+    public static final String SIT_TYPE_OBS_APO = "eu.datex2.schema._1_0._1_0.AnimalPresenceObstruction";
 
     // Obstruction type spécial pour environnement
-    public static final String SIT_TYPE_OBS_EO = "eu.melvato.schema._1_0._1_0.EnvironmentalObstruction";
+    public static final String SIT_TYPE_OBS_EO = "eu.datex2.schema._1_0._1_0.EnvironmentalObstruction";
 
     // Obstruction type special pour equipment
-    public static final String SIT_TYPE_OBS_EDO = "eu.melvato.schema._1_0._1_0.EquipmentDamageObstruction";
+    public static final String SIT_TYPE_OBS_EDO = "eu.datex2.schema._1_0._1_0.EquipmentDamageObstruction";
 
     // Obstruction type special pour generale
-    public static final String SIT_TYPE_OBS_GO = "eu.melvato.schema._1_0._1_0.GeneralObstruction";
+    public static final String SIT_TYPE_OBS_GO = "eu.datex2.schema._1_0._1_0.GeneralObstruction";
 
     // Obstruction type special pour vehicule
-    public static final String SIT_TYPE_OBS_VO = "eu.melvato.schema._1_0._1_0.VehicleObstruction";
+    public static final String SIT_TYPE_OBS_VO = "eu.datex2.schema._1_0._1_0.VehicleObstruction";
 
     // Activités
-    public static final String SIT_TYPE_ACT = "eu.melvato.schema._1_0._1_0.Activities";
+    public static final String SIT_TYPE_ACT = "eu.datex2.schema._1_0._1_0.Activities";
 
     // Activités de type operation
-    public static final String SIT_TYPE_ACT_AO = "eu.melvato.schema._1_0._1_0.AuthorityOperation";
+    public static final String SIT_TYPE_ACT_AO = "eu.datex2.schema._1_0._1_0.AuthorityOperation";
 
     // Activités de type public event
-    public static final String SIT_TYPE_ACT_PE = "eu.melvato.schema._1_0._1_0.PublicEvent";
+    public static final String SIT_TYPE_ACT_PE = "eu.datex2.schema._1_0._1_0.PublicEvent";
 
     // Activités de type perturbation
-    public static final String SIT_TYPE_ACT_DA = "eu.melvato.schema._1_0._1_0.DisturbanceActivity";
+    public static final String SIT_TYPE_ACT_DA = "eu.datex2.schema._1_0._1_0.DisturbanceActivity";
 
     // Conditions
     // Conditions de type environement
-    public static final String SIT_TYPE_CON_PEC = "eu.melvato.schema._1_0._1_0.PoorEnvironmentConditions";
+    public static final String SIT_TYPE_CON_PEC = "eu.datex2.schema._1_0._1_0.PoorEnvironmentConditions";
     // Conditions de type route
-    public static final String SIT_TYPE_CON_RC = "eu.melvato.schema._1_0._1_0.RoadConditions";
+    public static final String SIT_TYPE_CON_RC = "eu.datex2.schema._1_0._1_0.RoadConditions";
 
     /**
      * The SIT_TYPE_ values are fully qualified Java class names in package
-     * eu.melvato.schema._1_0._1_0, whose segments match VERSION_MODEL "1.0". Classes generated
+     * eu.datex2.schema._1_0._1_0, whose segments match VERSION_MODEL "1.0". Classes generated
      * under another package or version would make all of these strings stale together.
      */
-    public static final String SIT_TYPE_NMA = "eu.melvato.schema._1_0._1_0.NetworkManagement";
+    public static final String SIT_TYPE_NMA = "eu.datex2.schema._1_0._1_0.NetworkManagement";
 
-    public static final String SIT_TYPE_OPA = "eu.melvato.schema._1_0._1_0.OperatorAction";
+    public static final String SIT_TYPE_OPA = "eu.datex2.schema._1_0._1_0.OperatorAction";
 
     // Travaux
-    public static final String SIT_TYPE_RMT = "eu.melvato.schema._1_0._1_0.Roadworks";
+    public static final String SIT_TYPE_RMT = "eu.datex2.schema._1_0._1_0.Roadworks";
     /**
      * MaintenanceWorks and ConstructionWorks are distinct names from Roadworks, so an equality
      * test against SIT_TYPE_RMT alone matches neither of them.
      */
-    public static final String SIT_TYPE_RMT_MAIN = "eu.melvato.schema._1_0._1_0.MaintenanceWorks";
-    public static final String SIT_TYPE_RMT_CON = "eu.melvato.schema._1_0._1_0.ConstructionWorks";
+    public static final String SIT_TYPE_RMT_MAIN = "eu.datex2.schema._1_0._1_0.MaintenanceWorks";
+    public static final String SIT_TYPE_RMT_CON = "eu.datex2.schema._1_0._1_0.ConstructionWorks";
 
-    public static final String SIT_TYPE_SVD = "eu.melvato.schema._1_0._1_0.ServiceDisruption";
+    public static final String SIT_TYPE_SVD = "eu.datex2.schema._1_0._1_0.ServiceDisruption";
 
     // Conditions de conduite et de surface de chaussée
-    public static final String SIT_TYPE_DC = "eu.melvato.schema._1_0._1_0.DrivingCondition";
-    public static final String SIT_TYPE_RSC = "eu.melvato.schema._1_0._1_0.RoadSurfaceCondition";
+    public static final String SIT_TYPE_DC = "eu.datex2.schema._1_0._1_0.DrivingCondition";
+    public static final String SIT_TYPE_RSC = "eu.datex2.schema._1_0._1_0.RoadSurfaceCondition";
 
     /**
      * State codes are the single letters C, E, A and I. They must stay distinct, because the
