@@ -52,12 +52,12 @@ public class ParametresTest {
 
     @Test
     public void litUnParametreLong() throws Exception {
-        assertEquals(300000L, Parametres.getParametreLong(cle(CtsNomParametre.PARAMETRE_FOURNISSEUR_TEMPO_SCRUTATION)));
+        assertEquals(CtsNomParametre.PARAMETRE_FOURNISSEUR_TEMPO_SCRUTATION_DEFAULT_VALUE, Parametres.getParametreLong(cle(CtsNomParametre.PARAMETRE_FOURNISSEUR_TEMPO_SCRUTATION)));
     }
 
     @Test
     public void litUnParametreInt() throws Exception {
-        assertEquals(20, Parametres.getParametreInt(cle(CtsNomParametre.PARAMETRE_FOURNISSEUR_TEMPO_KEEP_ALIVE)));
+        assertEquals(CtsNomParametre.PARAMETRE_FOURNISSEUR_TEMPO_KEEP_ALIVE_DEFAULT_VALUE, Parametres.getParametreInt(cle(CtsNomParametre.PARAMETRE_FOURNISSEUR_TEMPO_KEEP_ALIVE)));
     }
 
     @Test
